@@ -2878,7 +2878,7 @@ public final class ModernBlockCatalog {
                 && baseName.indexOf("warped") < 0) {
             return "dmb_" + baseName;
         }
-        return woodFallbackTexture(baseName);
+        return woodFallbackTexture(name);
     }
 
     /**

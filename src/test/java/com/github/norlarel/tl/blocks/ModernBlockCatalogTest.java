@@ -112,6 +112,7 @@ class ModernBlockCatalogTest {
         assertEquals("dmb_mud_bricks", faces("mud_brick_wall")[2]);
         assertEquals("dmb_oak_planks", faces("petrified_oak_slab")[0]);
         assertEquals("dmb_oak_planks", faces("oak_slab")[0]);
+        assertEquals("dmb_spruce_planks", faces("spruce_slab")[0]);
         assertEquals("dmb_iron_block", faces("heavy_weighted_pressure_plate")[0]);
         assertEquals("dmb_stone", faces("stone_pressure_plate")[1]);
         assertEquals("dmb_oak_planks", faces("oak_pressure_plate")[0]);
