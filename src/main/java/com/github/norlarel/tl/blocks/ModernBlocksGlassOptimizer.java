@@ -166,6 +166,10 @@ public final class ModernBlocksGlassOptimizer {
     }
 
     private static boolean isSameGlassNeighbor(IBlockAccess iBlockAccess, Block block, int x, int y, int z, String texture) {
+        if (block instanceof ModernMetaBlock) {
+            int variant = iBlockAccess.func_72805_g(x, y, z) & 15;
+            return texture.equals(ModernBlockCatalog.textureName(((ModernMetaBlock) block).family(), variant));
+        }
         return false;
     }
 
