@@ -2868,8 +2868,9 @@ public final class ModernBlockCatalog {
                 || baseName.endsWith("_hyphae")) {
             return "dmb_" + baseName;
         }
-        // Substring tests: a base containing any of these words anywhere goes to
-        // woodFallbackTexture; everything else becomes "dmb_" + base.
+        // Substring tests: a base containing any of these words anywhere sends the full name,
+        // whose wood prefix keeps its underscore, to woodFallbackTexture; everything else becomes
+        // "dmb_" + base.
         if (baseName.indexOf("oak") < 0 && baseName.indexOf("spruce") < 0
                 && baseName.indexOf("birch") < 0 && baseName.indexOf("jungle") < 0
                 && baseName.indexOf("acacia") < 0 && baseName.indexOf("mangrove") < 0
