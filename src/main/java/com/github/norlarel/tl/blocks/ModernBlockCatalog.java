@@ -2517,7 +2517,7 @@ public final class ModernBlockCatalog {
     }
 
     public static boolean isPlantShape(int family) {
-        return SHAPES[family] == 1;
+        return SHAPES[family] == SHAPE_CROSS;
     }
 
     public static boolean isOpaqueShape(int family) {
@@ -2539,7 +2539,7 @@ public final class ModernBlockCatalog {
 
     // 0 = not computed yet, 1 = no cutout, 2 = needs cutout
     private static final byte[] FAMILY_NEEDS_CUTOUT_CACHE
-        = new byte[ModernBlockCatalog.FAMILY_KEYS.length];
+        = new byte[FAMILY_KEYS.length];
 
     /**
      * Families outside the cache range are computed on every call and never stored. Writes are
@@ -2957,8 +2957,8 @@ public final class ModernBlockCatalog {
     }
 
     private static boolean isUnsafeCreativeShape(int shape, String name) {
-        return shape != 0 && shape != 2
-            && shape != 9;
+        return shape != SHAPE_CUBE && shape != SHAPE_SLAB
+            && shape != SHAPE_STAIRS;
     }
 
     private static boolean isPackedStairFamily(int family) {
@@ -3070,7 +3070,7 @@ public final class ModernBlockCatalog {
      * exact-name rules are consulted.
      */
     private static boolean needsCutout(String name) {
-        if (shapeOfName(name) != 0) {
+        if (shapeOfName(name) != SHAPE_CUBE) {
             return true;
         }
         if (name.endsWith("_grate") || name.endsWith("_bars")
@@ -3101,44 +3101,44 @@ public final class ModernBlockCatalog {
      */
     private static int shapeOfName(String name) {
         if (name.endsWith("_stairs")) {
-            return 9;
+            return SHAPE_STAIRS;
         }
         if (name.endsWith("_slab")) {
-            return 2;
+            return SHAPE_SLAB;
         }
         if (name.endsWith("_trapdoor")) {
-            return 3;
+            return SHAPE_TRAPDOOR;
         }
         if (name.endsWith("_door")) {
-            return 4;
+            return SHAPE_DOOR;
         }
         if (name.endsWith("_wall")) {
-            return 12;
+            return SHAPE_WALL;
         }
         if (name.endsWith("_fence") || name.endsWith("_fence_gate")) {
-            return 10;
+            return SHAPE_FENCE;
         }
         if (name.endsWith("_button")) {
-            return 11;
+            return SHAPE_BUTTON;
         }
         if (name.endsWith("_pane") || name.endsWith("_bars")) {
-            return 7;
+            return SHAPE_PANE;
         }
         if (name.indexOf("rail") >= 0) {
-            return 8;
+            return SHAPE_RAIL;
         }
         if (name.endsWith("_pressure_plate") || name.endsWith("_carpet")
                 || "snow".equals(name) || "leaf_litter".equals(name)
                 || "resin_clump".equals(name)) {
-            return 5;
+            return SHAPE_CARPET;
         }
         if (name.endsWith("_chain") || "chain".equals(name)
                 || name.endsWith("_lantern") || "lantern".equals(name)
                 || "soul_lantern".equals(name)
                 || name.endsWith("_lightning_rod")) {
-            return 6;
+            return SHAPE_POST;
         }
-        return 0;
+        return SHAPE_CUBE;
     }
 
     /**

@@ -88,13 +88,13 @@ public final class ModernBlockModels {
         }
         int shape = ModernBlockCatalog.shape(family);
         // These shapes always count as modelled, whatever their variants hold.
-        if (shape == 2
-                || shape == 3
-                || shape == 9
-                || shape == 10
-                || shape == 12
-                || shape == 7
-                || shape == 11) {
+        if (shape == ModernBlockCatalog.SHAPE_SLAB
+                || shape == ModernBlockCatalog.SHAPE_TRAPDOOR
+                || shape == ModernBlockCatalog.SHAPE_STAIRS
+                || shape == ModernBlockCatalog.SHAPE_FENCE
+                || shape == ModernBlockCatalog.SHAPE_WALL
+                || shape == ModernBlockCatalog.SHAPE_PANE
+                || shape == ModernBlockCatalog.SHAPE_BUTTON) {
             return true;
         }
         // Otherwise the family has a model if any variant, hidden ones included, maps to a model
@@ -162,16 +162,16 @@ public final class ModernBlockModels {
      */
     private static int computeRenderPass(int family, int variant) {
         int shape = ModernBlockCatalog.shape(family);
-        // Shaped families draw in pass 0 whatever their texture. Shape 1 is in this list but not
-        // in the has-model list.
-        if (shape == 1
-                || shape == 2
-                || shape == 3
-                || shape == 9
-                || shape == 10
-                || shape == 12
-                || shape == 7
-                || shape == 11) {
+        // Shaped families draw in pass 0 whatever their texture. SHAPE_CROSS is in this list but
+        // not in the has-model list.
+        if (shape == ModernBlockCatalog.SHAPE_CROSS
+                || shape == ModernBlockCatalog.SHAPE_SLAB
+                || shape == ModernBlockCatalog.SHAPE_TRAPDOOR
+                || shape == ModernBlockCatalog.SHAPE_STAIRS
+                || shape == ModernBlockCatalog.SHAPE_FENCE
+                || shape == ModernBlockCatalog.SHAPE_WALL
+                || shape == ModernBlockCatalog.SHAPE_PANE
+                || shape == ModernBlockCatalog.SHAPE_BUTTON) {
             return 0;
         }
         String texture = ModernBlockCatalog.textureName(family, variant);
@@ -189,7 +189,7 @@ public final class ModernBlockModels {
      */
     public static boolean isLooseVisual(int family, int variant) {
         int shape = ModernBlockCatalog.shape(family);
-        if (shape != 0) {
+        if (shape != ModernBlockCatalog.SHAPE_CUBE) {
             return true;
         }
         if (modelType(family, variant) != MODEL_NONE || ModernGeneratedModels.hasModel(family, variant)) {

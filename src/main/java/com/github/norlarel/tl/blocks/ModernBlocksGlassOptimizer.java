@@ -104,7 +104,7 @@ public final class ModernBlocksGlassOptimizer {
      * textures are excluded as well.
      */
     private static boolean computeCullableFullCubeMeta(int family, int variant) {
-        if (ModernBlockCatalog.shape(family) != 0) {
+        if (ModernBlockCatalog.shape(family) != ModernBlockCatalog.SHAPE_CUBE) {
             return false;
         }
         if (ModernBlockCatalog.isHidden(family, variant)) {
@@ -139,7 +139,7 @@ public final class ModernBlocksGlassOptimizer {
         if (family != otherFamily || variant != otherVariant) {
             return false;
         }
-        if (ModernBlockCatalog.shape(family) != 0) {
+        if (ModernBlockCatalog.shape(family) != ModernBlockCatalog.SHAPE_CUBE) {
             return false;
         }
         if (ModernBlockCatalog.isHidden(family, variant)) {
